@@ -103,7 +103,7 @@ public class ProviderController extends Controller {
   protected class SlowTempoAnimation implements Runnable {
     @Override
     public void run() {
-      view.setTempo(view.getTempo() - 10);
+      view.setTempo(Math.max(1, view.getTempo() - 10));
     }
   }
 
