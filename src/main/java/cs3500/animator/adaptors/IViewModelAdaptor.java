@@ -38,8 +38,7 @@ public class IViewModelAdaptor extends ShapeViewModel
   @Override
   public Map<Shapes, List<Moves>> getShapesAndMoves() {
     LinkedHashMap<Shapes, List<Moves>> out = new LinkedHashMap<>();
-    List<Shape> BasicShapes = super.getShapes();
-    for (Shape s : BasicShapes) {
+    for (Shape s : super.getShapes()) {
       List<Moves> outMoves = new ArrayList<>();
       Shapes sProvider;
       if (s.getShapeType() == ShapeType.RECTANGLE) {

@@ -70,8 +70,6 @@ public class ProviderEllipse implements Shapes {
 
   @Override
   public String toString() {
-    StringBuilder sb = new StringBuilder();
-    sb.append("shape " + this.name + " " + "ellipse");
-    return sb.toString();
+    return "shape " + this.name + " ellipse";
   }
 }

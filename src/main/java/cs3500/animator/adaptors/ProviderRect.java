@@ -69,8 +69,6 @@ public class ProviderRect implements Shapes {
 
   @Override
   public String toString() {
-    StringBuilder sb = new StringBuilder();
-    sb.append("shape " + this.name + " rectangle");
-    return sb.toString();
+    return "shape " + this.name + " rectangle";
   }
 }

@@ -82,12 +82,7 @@ public class SimpleBackground implements IBackground {
 
   @Override
   public String toString() {
-    StringBuilder out = new StringBuilder();
-    out.append(Integer.toString(xBound) + " " + Integer.toString(yBound) + " "
-            + Integer.toString(width) + " "
-            + Integer.toString(height));
-    String output = out.toString();
-    return output;
+    return this.xBound + " " + this.yBound + " " + this.width + " " + this.height;
 
   }
 
