@@ -41,18 +41,18 @@ public class ProviderMove implements Moves {
     }
 
     //calculating the new point of this tick
-    int posToCalculate = tick - this.start.getTick();
+    int deltaTime = tick - this.start.getTick();
     int amountOfTime = this.end.getTick() - this.start.getTick();
 
-    int newWidth = calculatePoint(posToCalculate, amountOfTime, start.getWidth(), end.getWidth());
-    int newHeight = calculatePoint(posToCalculate, amountOfTime,
+    int newWidth = calculatePoint(deltaTime, amountOfTime, start.getWidth(), end.getWidth());
+    int newHeight = calculatePoint(deltaTime, amountOfTime,
             start.getHeight(), end.getHeight());
 
     //calculates the new position
-    Position2D newPos = this.calcPos(posToCalculate, amountOfTime);
+    Position2D newPos = this.calcPos(deltaTime, amountOfTime);
 
     //retrieves new colors
-    Colors newColors = this.calcColors(posToCalculate, amountOfTime);
+    Colors newColors = this.calcColors(deltaTime, amountOfTime);
 
     return new ShapeState(tick, newPos, newHeight, newWidth,
             newColors);
@@ -61,14 +61,14 @@ public class ProviderMove implements Moves {
   /**
    * Calculates the new position after one move.
    *
-   * @param posToCalculate is the delta time from its starting time
+   * @param deltaTime is the delta time from its starting time
    * @param amountOfTime is the difference between the end and start times
    * @return the new position
    */
-  private Position2D calcPos(int posToCalculate, int amountOfTime) {
-    int x = calculatePoint(posToCalculate, amountOfTime,
+  private Position2D calcPos(int deltaTime, int amountOfTime) {
+    int x = calculatePoint(deltaTime, amountOfTime,
             this.start.getPos().getX(), end.getPos().getX());
-    int y = calculatePoint(posToCalculate, amountOfTime, this.start.getPos().getY(),
+    int y = calculatePoint(deltaTime, amountOfTime, this.start.getPos().getY(),
             end.getPos().getY());
     return new Position2D(x, y);
   }
@@ -76,16 +76,16 @@ public class ProviderMove implements Moves {
   /**
    * Gives the new Colors after an iteration.
    *
-   * @param posToCalculate is the delta time from the starting time
+   * @param deltaTime is the delta time from the starting time
    * @param amountOfTime is the difference between the end time and starting time
    * @return new Color
    */
-  private Colors calcColors(int posToCalculate, int amountOfTime) {
-    int r = calculatePoint(posToCalculate, amountOfTime,
+  private Colors calcColors(int deltaTime, int amountOfTime) {
+    int r = calculatePoint(deltaTime, amountOfTime,
             this.start.getColor().getRed(), end.getColor().getRed());
-    int g = calculatePoint(posToCalculate, amountOfTime,
+    int g = calculatePoint(deltaTime, amountOfTime,
             this.start.getColor().getGreen(), end.getColor().getGreen());
-    int b = calculatePoint(posToCalculate, amountOfTime,
+    int b = calculatePoint(deltaTime, amountOfTime,
             this.start.getColor().getBlue(), end.getColor().getBlue());
     return new Colors(r, g, b);
   }
@@ -93,20 +93,20 @@ public class ProviderMove implements Moves {
   /**
    * A helper method to calculate the new point/position/color of this move.
    *
-   * @param posToCalculate is the delta time
+   * @param deltaTime is the delta time
    * @param amountOfTime is the amount of ticks between from the start to end.
    * @param startPoint is the staring point/position/color
    * @param endPoint is the end point/position/color
    * @return the linearly interpolated value, or the start value if no time passes
    */
-  private static int calculatePoint(int posToCalculate, int amountOfTime,
+  private static int calculatePoint(int deltaTime, int amountOfTime,
                                     double startPoint, double endPoint) {
     double dist = endPoint - startPoint;
     if (amountOfTime == 0) {
       return (int)startPoint;
     }
-    double slopeWidth = dist / amountOfTime;
-    return (int)(slopeWidth * posToCalculate + startPoint);
+    double slope = dist / amountOfTime;
+    return (int)(slope * deltaTime + startPoint);
   }
 
   @Override
