@@ -100,7 +100,7 @@ public class ProviderMove implements Moves {
    * @return the linearly interpolated value, or the start value if no time passes
    */
   private static int calculatePoint(int deltaTime, int amountOfTime,
-                                    double startPoint, double endPoint) {
+                               double startPoint, double endPoint) {
     double dist = endPoint - startPoint;
     if (amountOfTime == 0) {
       return (int)startPoint;
